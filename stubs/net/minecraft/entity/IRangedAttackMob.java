@@ -1,0 +1,7 @@
+/* Stand-in of Minecraft 1.10.2 (the game), written for this mod from its callers; nothing here is the game's code. */
+package net.minecraft.entity;
+
+public interface IRangedAttackMob {
+	/** attackEntityWithRangedAttack */
+	void func_82196_d(EntityLivingBase target, float distanceFactor);
+}

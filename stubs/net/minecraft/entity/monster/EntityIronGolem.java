@@ -1,0 +1,11 @@
+/* Stand-in of Minecraft 1.10.2 (the game), written for this mod from its callers; nothing here is the game's code. */
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public class EntityIronGolem extends EntityLiving {
+	public EntityIronGolem(World worldIn) {
+		super(worldIn);
+	}
+}

@@ -1,0 +1,5 @@
+/* Stand-in of Minecraft 1.10.2 (the game), written for this mod from its callers; nothing here is the game's code. */
+package net.minecraft.world.chunk;
+
+public interface IChunkGenerator {
+}
