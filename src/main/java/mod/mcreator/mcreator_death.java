@@ -254,9 +254,8 @@ public class mcreator_death {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
-			// Here entity is this mob, never a player, so the scythe is not handed out through
-			// this branch.
+			Entity entity = damagesource.func_76346_g();
+			// The player who dealt the killing blow gets the scythe.
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_scythe.block, (int) (1)));
 			}
