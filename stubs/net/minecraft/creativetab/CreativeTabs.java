@@ -12,8 +12,4 @@ public class CreativeTabs {
 	public CreativeTabs(String label) {
 		tabLabel = label;
 	}
-
-	public String getTabLabel() {
-		return tabLabel;
-	}
 }

@@ -29,10 +29,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 		noAI = disable;
 	}
 
-	public boolean isAIDisabled() {
-		return noAI;
-	}
-
 	/** getDropItem */
 	protected Item func_146068_u() {
 		return null;

@@ -22,7 +22,6 @@ public abstract class EntityLivingBase extends Entity {
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
 	private final List<PotionEffect> activePotionEffects = new ArrayList<>();
 	private float health;
-	public boolean dead;
 
 	public EntityLivingBase(World worldIn) {
 		super(worldIn);
@@ -61,7 +60,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	/** onDeath */
 	public void func_70645_a(DamageSource cause) {
-		dead = true;
 	}
 
 	/** setItemStackToSlot */

@@ -64,10 +64,6 @@ public class Item {
 		return field_77777_bU;
 	}
 
-	public int getMaxDamage() {
-		return maxDamage;
-	}
-
 	public CreativeTabs getCreativeTab() {
 		return tabToDisplayOn;
 	}

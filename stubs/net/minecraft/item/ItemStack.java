@@ -26,10 +26,6 @@ public final class ItemStack {
 		return item;
 	}
 
-	public ItemStack copy() {
-		return new ItemStack(item, stackSize);
-	}
-
 	@Override
 	public String toString() {
 		return stackSize + "x" + item;

@@ -14,14 +14,6 @@ public class ResourceLocation {
 		resourcePath = resourceName.substring(colon + 1).toLowerCase(Locale.ROOT);
 	}
 
-	public String getResourceDomain() {
-		return resourceDomain;
-	}
-
-	public String getResourcePath() {
-		return resourcePath;
-	}
-
 	@Override
 	public String toString() {
 		return resourceDomain + ":" + resourcePath;

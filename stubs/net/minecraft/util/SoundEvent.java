@@ -14,10 +14,6 @@ public class SoundEvent {
 		soundName = soundNameIn;
 	}
 
-	public ResourceLocation getSoundName() {
-		return soundName;
-	}
-
 	static {
 		String[] names = { "block.redstone_torch.burnout", "entity.creeper.death", "entity.generic.burn",
 				"entity.generic.death", "entity.lightning.thunder", "entity.magmacube.death",

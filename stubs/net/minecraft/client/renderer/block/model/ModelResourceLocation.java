@@ -14,10 +14,6 @@ public class ModelResourceLocation extends ResourceLocation {
 		variant = variantIn.toLowerCase(Locale.ROOT);
 	}
 
-	public String getVariant() {
-		return variant;
-	}
-
 	@Override
 	public String toString() {
 		return super.toString() + "#" + variant;
