@@ -139,7 +139,6 @@ public class Loader {
 		System.out.println("Generation over " + size + " x " + size + " chunks: " + changed.size() + " blocks changed, "
 				+ world.loadedEntityList.size() + " entities spawned");
 		Set<BlockPos> left = new HashSet<>(changed.keySet());
-		Map<String, String> clusters = new TreeMap<>();
 		for (BlockPos start : changed.keySet()) {
 			if (!left.remove(start))
 				continue;
@@ -162,10 +161,9 @@ public class Loader {
 								queue.add(next);
 						}
 			}
-			clusters.put(String.format("%6d %3d %6d", min[0], min[1], min[2]),
-					String.format("%d x %d x %d, %d blocks", max[0] - min[0] + 1, max[1] - min[1] + 1, max[2] - min[2] + 1, count));
+			System.out.println(String.format("  placed at %d, %d, %d: %d x %d x %d, %d blocks", min[0], min[1], min[2],
+					max[0] - min[0] + 1, max[1] - min[1] + 1, max[2] - min[2] + 1, count));
 		}
-		clusters.forEach((at, shape) -> System.out.println("  placed at " + at.trim().replaceAll(" +", ", ") + ": " + shape));
 		Map<String, Integer> entities = new TreeMap<>();
 		for (Entity entity : world.loadedEntityList)
 			entities.merge(entity.getClass().getSimpleName(), 1, Integer::sum);
