@@ -15,6 +15,11 @@ public class EntityList {
 		NAME_TO_FACTORY.put("Slime", EntitySlime::new);
 	}
 
+	/** Names an entity type, as Forge does for each mod entity under "modid.name". */
+	public static void addMapping(String entityName, Function<World, Entity> factory) {
+		NAME_TO_FACTORY.put(entityName, factory);
+	}
+
 	/** createEntityByName: null for an unknown name */
 	public static Entity func_75620_a(String entityName, World worldIn) {
 		Function<World, Entity> factory = NAME_TO_FACTORY.get(entityName);

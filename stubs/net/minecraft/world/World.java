@@ -8,10 +8,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
@@ -59,11 +62,27 @@ public class World {
 		return state != null ? state : terrain(pos);
 	}
 
-	/** setBlockState; false outside the heights 0-255 */
+	/**
+	 * setBlockState; false outside the heights 0-255. As the torch is added on the server, it drops
+	 * as an item if the block it hangs on (by meta 1-4 to the west, east, north or south, else
+	 * below) is air.
+	 */
 	public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
 		if (pos.getY() < 0 || pos.getY() > 255)
 			return false;
 		setBlocks.put(pos, state);
+		Block torch = Block.func_149729_e(50);
+		if (state.func_177230_c() == torch && !field_72995_K) {
+			int[] support = { 0, -1, 0 };
+			for (int meta = 1; meta <= 4; ++meta)
+				if (state == torch.func_176203_a(meta))
+					support = new int[] { meta == 1 ? -1 : meta == 2 ? 1 : 0, 0, meta == 3 ? -1 : meta == 4 ? 1 : 0 };
+			BlockPos on = new BlockPos(pos.getX() + support[0], pos.getY() + support[1], pos.getZ() + support[2]);
+			if (func_180495_p(on).func_177230_c() == Blocks.field_150350_a) {
+				setBlocks.put(pos, Blocks.field_150350_a.func_176223_P());
+				func_72838_d(new EntityItem(this, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, new ItemStack(torch)));
+			}
+		}
 		return true;
 	}
 

@@ -235,8 +235,9 @@ public class mcreator_castler {
 		world.func_180501_a(new BlockPos(i + 5, j + 4, k + 1), Block.func_149729_e(98).func_176203_a(0), 3);
 		world.func_180501_a(new BlockPos(i + 6, j + 4, k + 1), Block.func_149729_e(162).func_176203_a(1), 3);
 		world.func_180501_a(new BlockPos(i + 0, j + 4, k + 2), Block.func_149729_e(98).func_176203_a(0), 3);
-		// On layer j+4 the interior fixtures sit at x 1 and x 5 on rows k+2 and k+6. Each is next
-		// to a side wall already set on this layer. Row k+2 uses meta 3 and row k+6 uses meta 4.
+		// On layer j+4 the interior fixtures sit at x 1 and x 5 on rows k+2 and k+6. Each hangs on
+		// the wall row beside it, which is set before it. Row k+2 uses meta 3 and hangs on row k+1;
+		// row k+6 uses meta 4 and hangs on row k+7, so those two follow that row.
 		world.func_180501_a(new BlockPos(i + 1, j + 4, k + 2), Block.func_149729_e(50).func_176203_a(3), 3);
 		world.func_180501_a(new BlockPos(i + 5, j + 4, k + 2), Block.func_149729_e(50).func_176203_a(3), 3);
 		world.func_180501_a(new BlockPos(i + 6, j + 4, k + 2), Block.func_149729_e(98).func_176203_a(0), 3);
@@ -247,10 +248,8 @@ public class mcreator_castler {
 		world.func_180501_a(new BlockPos(i + 0, j + 4, k + 5), Block.func_149729_e(98).func_176203_a(2), 3);
 		world.func_180501_a(new BlockPos(i + 6, j + 4, k + 5), Block.func_149729_e(97).func_176203_a(2), 3);
 		world.func_180501_a(new BlockPos(i + 0, j + 4, k + 6), Block.func_149729_e(98).func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos(i + 1, j + 4, k + 6), Block.func_149729_e(50).func_176203_a(4), 3);
 		// Same column as the other x 3, row k+6 cells, on layer j+4.
 		world.func_180501_a(new BlockPos(i + 3, j + 4, k + 6), Block.func_149729_e(65).func_176203_a(2), 3);
-		world.func_180501_a(new BlockPos(i + 5, j + 4, k + 6), Block.func_149729_e(50).func_176203_a(4), 3);
 		world.func_180501_a(new BlockPos(i + 6, j + 4, k + 6), Block.func_149729_e(98).func_176203_a(0), 3);
 		world.func_180501_a(new BlockPos(i + 0, j + 4, k + 7), Block.func_149729_e(162).func_176203_a(1), 3);
 		world.func_180501_a(new BlockPos(i + 1, j + 4, k + 7), Block.func_149729_e(98).func_176203_a(0), 3);
@@ -259,6 +258,8 @@ public class mcreator_castler {
 		world.func_180501_a(new BlockPos(i + 4, j + 4, k + 7), Block.func_149729_e(98).func_176203_a(2), 3);
 		world.func_180501_a(new BlockPos(i + 5, j + 4, k + 7), Block.func_149729_e(98).func_176203_a(2), 3);
 		world.func_180501_a(new BlockPos(i + 6, j + 4, k + 7), Block.func_149729_e(162).func_176203_a(1), 3);
+		world.func_180501_a(new BlockPos(i + 1, j + 4, k + 6), Block.func_149729_e(50).func_176203_a(4), 3);
+		world.func_180501_a(new BlockPos(i + 5, j + 4, k + 6), Block.func_149729_e(50).func_176203_a(4), 3);
 		world.func_180501_a(new BlockPos(i + 0, j + 5, k + 1), Block.func_149729_e(162).func_176203_a(1), 3);
 		world.func_180501_a(new BlockPos(i + 1, j + 5, k + 1), Block.func_149729_e(98).func_176203_a(0), 3);
 		world.func_180501_a(new BlockPos(i + 2, j + 5, k + 1), Block.func_149729_e(98).func_176203_a(0), 3);

@@ -51,11 +51,11 @@ int chunkZ = k >> 4;
 // structure's corner lands, not to the column the caller passed in. i & 15 and k & 15 give the
 // 0..15 position inside that chunk.
 int maxHeight = world.func_72964_e(chunkX, chunkZ).func_177433_f(new BlockPos(i & 15, 0, k & 15));
-// nextInt needs a positive bound, so maxHeight must be nonzero here. Math.abs lets a negative
+// nextInt needs a positive bound, so a maxHeight of 0 is raised to 1. Math.abs lets a negative
 // value still serve as the bound. The inner call already returns 0..|maxHeight|-1, so the outer
 // Math.abs never changes the result. With maxHeight 64, j falls in 0..63, and the floor can land
 // on any of those layers, including layer 0.
-int j = Math.abs(random.nextInt(Math.abs(maxHeight)));
+int j = Math.abs(random.nextInt(Math.max(1, Math.abs(maxHeight))));
 
 // Only the corner block at (i, j, k) is tested against Blocks.field_150348_b. The rest of the 18
 // by 21 floor at layer j is not examined: 377 of its 378 cells are overwritten whatever they held.

@@ -113,8 +113,8 @@ public class mcreator_crown {
 			}
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(block, -1, 1, null);
-			// Returning PASS rather than SUCCESS means the use is reported as not handled.
-			return new ActionResult(EnumActionResult.PASS, itemstack);
+			// Returning SUCCESS reports the use as handled, so the other hand is not used as well.
+			return new ActionResult(EnumActionResult.SUCCESS, itemstack);
 		}
 	}
 

@@ -32,7 +32,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -84,9 +83,8 @@ public class mcreator_darksor {
 
 	public void preInit(FMLPreInitializationEvent event) {
 
-		// The entity id comes from the hash of a random UUID, so it differs each launch and is not
-		// stable across client and server or restarts.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The entity id is fixed, so it is the same on client and server and across restarts.
+		int entityID = 1;
 		mobid = entityID;
 		// Tracking range 64, update frequency 1, velocity updates sent; egg colours 0 and 263981
 		// (0x0407AD).
@@ -198,13 +196,11 @@ public class mcreator_darksor {
 
 		@Override
 		public void func_180430_e(float fallDistance, float multiplier) {
-			// The fall handler in super runs twice, so fall effects are applied two times.
 			super.func_180430_e(fallDistance, multiplier);
 
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			super.func_180430_e(fallDistance, multiplier);
 			Entity entity = this;
 
 		}

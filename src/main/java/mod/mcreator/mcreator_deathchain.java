@@ -156,8 +156,8 @@ public class mcreator_deathchain {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(block, (int) (-1), (int) (1), null);
 			}
 
-			// PASS lets the game carry on with its normal use handling after the spawn.
-			return new ActionResult(EnumActionResult.PASS, itemstack);
+			// SUCCESS reports the use as handled, so the other hand is not used as well.
+			return new ActionResult(EnumActionResult.SUCCESS, itemstack);
 		}
 
 	}

@@ -91,15 +91,15 @@ public class mcreator_deathminion {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// the entity ids are derived from random UUIDs
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// fixed entity ids, the same on client and server at every start
+		int entityID = 3;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(Entitydeathminion.class, "deathminion", entityID, instance, 64, 1,
 				true, 0x666666, 0x3300);
 		// Weight 20 with groups of 3 to 30, much more common than Death, in the same single biome.
 		EntityRegistry.addSpawn(Entitydeathminion.class, 20, 3, 30, EnumCreatureType.MONSTER,
 				new Biome[] { mcreator_rOBOOBOYS.biome });
-		int entityID2 = MathHelper.func_188210_a().hashCode();
+		int entityID2 = 4;
 		// The arrow is registered with no spawn egg colours, so it has no egg.
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletdeathminion", entityID2, instance,
 				64, 1, true);
@@ -220,8 +220,6 @@ public class mcreator_deathminion {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			// The parent fall handler runs twice, once on each side of the position reads.
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 
 		}

@@ -32,7 +32,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.BossInfoServer;
@@ -97,12 +96,11 @@ public class mcreator_envy {
 	}
 
 	/**
-	 * The id is whatever hashCode returns for that call, so it can be any int, negative included,
-	 * and can differ on each launch. mobid keeps it for later use.
+	 * The id is fixed, so it is the same on client and server at every launch. mobid keeps it for
+	 * later use.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 5;
 		mobid = entityID;
 		// Forge arguments: 64 is the tracking range, 1 the update frequency and true sends
 		// velocity updates. The two hex values are the spawn egg's base and spot colors.
@@ -252,7 +250,6 @@ public class mcreator_envy {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			Entity entity = this;
-			super.func_180430_e(distance, damageMultiplier);
 		}
 
 		@Override

@@ -97,20 +97,19 @@ public class mcreator_eye {
 	}
 
 	/**
-	 * The mob and its projectile each get their own id from separate calls. Neither is fixed
-	 * between launches, and only the mob's id is kept in mobid.
+	 * The mob and its projectile each get their own fixed id, the same on client and server at
+	 * every launch, and only the mob's id is kept in mobid.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity ids taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 6;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(Entityeye.class, "eye", entityID, instance, 64, 1, true, 0x660000, 0x0066ff);
 		// Spawn weight 20, with groups of 3 to 10, only in the one biome named here.
 		EntityRegistry.addSpawn(Entityeye.class, 20, 3, 10, EnumCreatureType.MONSTER, new Biome[]{mcreator_blood.biome});
-		// Adds "eye" to the dungeon spawner pool by name with weight 180. That name must match the
-		// name registered for the mob above.
-		DungeonHooks.addDungeonMob("eye", 180);
-		int entityID2 = MathHelper.func_188210_a().hashCode();
+		// Adds the mob to the dungeon spawner pool by name with weight 180. Forge names the mob
+		// registered above "modid.eye", and the spawner looks it up by that name.
+		DungeonHooks.addDungeonMob(MCevolved.MODID + ".eye", 180);
+		int entityID2 = 7;
 		// The projectile has no egg colors, so it gets no spawn egg.
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulleteye", entityID2, instance, 64, 1, true);
 	}
@@ -248,7 +247,6 @@ public class mcreator_eye {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			Entity entity = this;
-			super.func_180430_e(distance, damageMultiplier);
 		}
 
 		@Override

@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import net.minecraft.entity.monster.EntityMob;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
@@ -10,7 +9,7 @@ public class mcreator_gemlord {
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 8;
 		EntityRegistry.registerModEntity(Entitygemlord.class, "gemlord", entityID, instance, 64, 1, true, 0x00cccc, 0x9900cc);
 	}
 

@@ -45,8 +45,8 @@ public class mcreator_structure {
 				// the next line.
 				int y = world.func_72964_e(cx,cz).func_177433_f(new BlockPos(chunkX & 15,0,chunkZ & 15));
 				// chunkY falls between 0 and one less than |y|, so the cube's base is somewhere
-				// below that column value.
-				int chunkY = Math.abs(random.nextInt(Math.abs(y)));
+				// below that column value; an empty column (y 0) draws from 1 and gives 0.
+				int chunkY = Math.abs(random.nextInt(Math.max(1, Math.abs(y))));
 			// Both tests must pass. The block at the base must match the one compared against, and
 			// nextInt(1000000) + 1 lies in 1..1000000, so "<= 100000" passes 100000 of 1000000
 			// values, which is 10%.

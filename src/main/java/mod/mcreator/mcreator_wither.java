@@ -34,13 +34,13 @@ public class mcreator_wither {
 		// them. Shifting floors toward negative infinity, so for i = -5 they give -1 and 11, not 0
 		// and -5. For i = 46 they give 2 and 14.
 		int height = world.func_72964_e(i >> 4, j >> 4).func_177433_f(new BlockPos(i & 15, 0, j & 15));
-		// nextInt(n) returns 0..n-1, so k lies in 0..|height|-1. When height is 0, nextInt(0)
-		// throws IllegalArgumentException and generation stops for this call. The roll of
+		// nextInt(n) returns 0..n-1, so k lies in 0..|height|-1. When height is 0, the draw is
+		// from 1, since nextInt(0) would throw, and k is 0. The roll of
 		// 1..1000000 against 15000 gives 15000 / 1000000 = 1.5%. Because && short-circuits, that
 		// second draw from random happens only when the block at (i, k, j) is
 		// Blocks.field_150348_b. So the number of values taken from random differs from call to
 		// call.
-		int k = Math.abs(random.nextInt(Math.abs(height)));
+		int k = Math.abs(random.nextInt(Math.max(1, Math.abs(height))));
 		// 1.5% chance when the chosen block is stone
 		if (world.func_180495_p(new BlockPos(i, k, j)).func_177230_c() == Blocks.field_150348_b && random.nextInt(1000000) + 1 <= 15000) {
 			// only build when the 7x5x7 space above is all air
@@ -131,7 +131,7 @@ public class mcreator_wither {
 				world.func_180501_a(new BlockPos(i + 2, k + 1, j + 1), Block.func_149729_e(0).func_176203_a(0), 3);
 				// The four id-50 entries on this layer sit at the midpoints of the interior ring,
 				// (3,1), (1,3), (5,3) and (3,5). Each passes a different second argument: 3, 1, 2
-				// and 4 respectively.
+				// and 4 respectively, and is set after the ring block it hangs on.
 				world.func_180501_a(new BlockPos(i + 3, k + 1, j + 1), Block.func_149729_e(50).func_176203_a(3), 3);
 				world.func_180501_a(new BlockPos(i + 4, k + 1, j + 1), Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(i + 5, k + 1, j + 1), Block.func_149729_e(0).func_176203_a(0), 3);
@@ -150,8 +150,8 @@ public class mcreator_wither {
 				// (4,3), so the centre cell is 88 on both layers.
 				world.func_180501_a(new BlockPos(i + 3, k + 1, j + 3), Block.func_149729_e(88).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(i + 4, k + 1, j + 3), Block.func_149729_e(0).func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos(i + 5, k + 1, j + 3), Block.func_149729_e(50).func_176203_a(2), 3);
 				world.func_180501_a(new BlockPos(i + 6, k + 1, j + 3), Block.func_149729_e(215).func_176203_a(0), 3);
+				world.func_180501_a(new BlockPos(i + 5, k + 1, j + 3), Block.func_149729_e(50).func_176203_a(2), 3);
 				world.func_180501_a(new BlockPos(i + 0, k + 1, j + 4), Block.func_149729_e(215).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(i + 1, k + 1, j + 4), Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(i + 2, k + 1, j + 4), Block.func_149729_e(30).func_176203_a(0), 3);
@@ -165,7 +165,6 @@ public class mcreator_wither {
 				world.func_180501_a(new BlockPos(i + 0, k + 1, j + 5), Block.func_149729_e(215).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(i + 1, k + 1, j + 5), Block.func_149729_e(30).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(i + 2, k + 1, j + 5), Block.func_149729_e(0).func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos(i + 3, k + 1, j + 5), Block.func_149729_e(50).func_176203_a(4), 3);
 				world.func_180501_a(new BlockPos(i + 4, k + 1, j + 5), Block.func_149729_e(30).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(i + 5, k + 1, j + 5), Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(i + 6, k + 1, j + 5), Block.func_149729_e(215).func_176203_a(0), 3);
@@ -173,6 +172,7 @@ public class mcreator_wither {
 				world.func_180501_a(new BlockPos(i + 1, k + 1, j + 6), Block.func_149729_e(215).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(i + 2, k + 1, j + 6), Block.func_149729_e(215).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(i + 3, k + 1, j + 6), Block.func_149729_e(215).func_176203_a(0), 3);
+				world.func_180501_a(new BlockPos(i + 3, k + 1, j + 5), Block.func_149729_e(50).func_176203_a(4), 3);
 				world.func_180501_a(new BlockPos(i + 4, k + 1, j + 6), Block.func_149729_e(215).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(i + 5, k + 1, j + 6), Block.func_149729_e(215).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(i + 6, k + 1, j + 6), Block.func_149729_e(213).func_176203_a(0), 3);

@@ -5,6 +5,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 
@@ -25,6 +31,7 @@ import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 /** The mod as the launcher loads it on the client: item models and mob renderers. */
@@ -54,6 +61,29 @@ public class ClientLoadTest {
 		assertBiped(renderers.get(mcreator_darksor.Entitydarksor.class), "minecraft:skin_2015052323151014096.png");
 		assertSame(Items.field_151032_g, ((RenderSnowball) renderers.get(mcreator_deathminion.EntityArrowCustom.class)).getItem());
 		assertSame(Items.field_151073_bk, ((RenderSnowball) renderers.get(mcreator_eye.EntityArrowCustom.class)).getItem());
+	}
+
+	/** A dedicated server starts the mod apart from the client: here in a class loader of its own. */
+	@Test
+	public void theServerGivesEachEntityTheClientsId() throws Exception {
+		List<URL> classPath = new ArrayList<>();
+		for (String path : System.getProperty("java.class.path").split(File.pathSeparator))
+			classPath.add(new File(path).toURI().toURL());
+		try (URLClassLoader server = new URLClassLoader(classPath.toArray(new URL[0]), ClassLoader.getSystemClassLoader().getParent())) {
+			Class<?> side = server.loadClass(Side.class.getName());
+			server.loadClass(Loader.class.getName()).getMethod("load", String.class, side).invoke(null, MCevolved.class.getName(),
+					side.getField("SERVER").get(null));
+			List<?> registrations = (List<?>) server.loadClass(EntityRegistry.class.getName()).getMethod("getRegistrations").invoke(null);
+			Map<String, Integer> serverIds = new HashMap<>();
+			for (Object registration : registrations)
+				serverIds.put((String) registration.getClass().getField("entityName").get(registration),
+						registration.getClass().getField("modId").getInt(registration));
+			Map<String, Integer> clientIds = new HashMap<>();
+			for (EntityRegistry.EntityRegistration registration : EntityRegistry.getRegistrations())
+				clientIds.put(registration.entityName, registration.modId);
+			assertEquals(clientIds, serverIds);
+			assertEquals(8, new HashSet<>(clientIds.values()).size());
+		}
 	}
 
 	private static void assertBiped(Render render, String texture) {

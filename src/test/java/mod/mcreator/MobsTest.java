@@ -11,11 +11,13 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.IRangedAttackMob;
@@ -84,7 +86,11 @@ public class MobsTest {
 				mcreator_rOBOOBOYS.biome.getSpawnableList(EnumCreatureType.MONSTER).toString());
 		assertEquals("[Entityeye*(20:3-10)]", mcreator_blood.biome.getSpawnableList(EnumCreatureType.MONSTER).toString());
 		assertEquals("[Entitydarksor*(20:1-10)]", mcreator_summonerland.biome.getSpawnableList(EnumCreatureType.MONSTER).toString());
-		assertEquals(Integer.valueOf(180), DungeonHooks.getDungeonMobs().get("eye"));
+		// a dungeon spawner makes its mob from the name
+		assertEquals(1, DungeonHooks.getDungeonMobs().size());
+		Map.Entry<String, Integer> dungeonMob = DungeonHooks.getDungeonMobs().entrySet().iterator().next();
+		assertEquals(Integer.valueOf(180), dungeonMob.getValue());
+		assertSame(mcreator_eye.Entityeye.class, EntityList.func_75620_a(dungeonMob.getKey(), world).getClass());
 	}
 
 	@Test
@@ -121,6 +127,15 @@ public class MobsTest {
 			list.add(entry.action.getClass());
 		}
 		return list;
+	}
+
+	@Test
+	public void aFallHurtsEachMobOnce() throws Exception {
+		for (String name : new String[] { "death", "deathminion", "envy", "eye", "darksor" }) {
+			EntityLiving mob = spawn(name);
+			mob.func_180430_e(10, 1);
+			assertEquals(name, mob.func_110138_aP() - 7, mob.func_110143_aJ(), 1e-6);
+		}
 	}
 
 	@Test

@@ -163,6 +163,10 @@ public class StructureTest {
 		assertBlock(world, 97, 5, I + 3, j + 7, K + 4);
 		assertBlock(world, 50, 5, I + 5, j + 8, K + 6);
 		assertBlock(world, 0, 0, I + 3, j + 3, K + 6);
+		// the torches on the back wall stay up: none drops as an item
+		assertBlock(world, 50, 4, I + 1, j + 4, K + 6);
+		assertBlock(world, 50, 4, I + 5, j + 4, K + 6);
+		assertTrue(world.loadedEntityList.isEmpty());
 		assertEquals(283, world.getChangedBlocks().size());
 	}
 
@@ -247,6 +251,9 @@ public class StructureTest {
 		assertBlock(world, 88, 0, I + 3, k + 2, K + 3);
 		assertBlock(world, 215, 0, I + 6, k + 4, K + 6);
 		assertBlock(world, 0, 0, I + 3, k + 5, K + 3);
+		assertBlock(world, 50, 2, I + 5, k + 1, K + 3);
+		assertBlock(world, 50, 4, I + 3, k + 1, K + 5);
+		assertTrue(world.loadedEntityList.isEmpty());
 	}
 
 	@Test
@@ -272,6 +279,18 @@ public class StructureTest {
 			World world = kind.site();
 			world.func_180501_a(new BlockPos(I, kind.y(), K), state(3, 0), 3);
 			kind.assertNothingBuilt(world, 0);
+		}
+	}
+
+	@Test
+	public void anEmptyColumnStopsTheUndergroundBuilds() {
+		for (Kind kind : new Kind[] { JAILROOM, CATACOMB, STRUCTURE, WITHER }) {
+			World world = kind.site();
+			for (int y = 0; y <= SURFACE; ++y)
+				world.func_180501_a(new BlockPos(I, y, K), state(0, 0), 3);
+			Map<BlockPos, IBlockState> before = new HashMap<>(world.getChangedBlocks());
+			kind.generator.generate(world, new ScriptedRandom(4, 5, 0), 16, 16);
+			assertEquals(kind.name, before, new HashMap<>(world.getChangedBlocks()));
 		}
 	}
 

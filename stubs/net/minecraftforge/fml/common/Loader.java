@@ -18,6 +18,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.item.crafting.ShapedRecipes;
 import net.minecraft.util.math.BlockPos;
@@ -116,9 +117,14 @@ public class Loader {
 			System.out.println(line);
 		}
 		for (EntityRegistry.EntityRegistration entity : EntityRegistry.getRegistrations())
-			System.out.println("Entity " + entity.entityName + " (" + entity.entityClass.getName() + "), egg "
-					+ (entity.eggColours == null ? "none" : String.format("#%06x/#%06x", entity.eggColours[0], entity.eggColours[1])));
-		System.out.println("Dungeon mobs: " + DungeonHooks.getDungeonMobs());
+			System.out.println("Entity " + entity.entityName + " id " + entity.modId + " (" + entity.entityClass.getName()
+					+ "), egg " + (entity.eggColours == null ? "none"
+							: String.format("#%06x/#%06x", entity.eggColours[0], entity.eggColours[1])));
+		DungeonHooks.getDungeonMobs().forEach((name, weight) -> {
+			Entity mob = EntityList.func_75620_a(name, new World(WORLD_SEED, false));
+			System.out.println("Dungeon mob " + name + ", weight " + weight + ", spawns "
+					+ (mob == null ? "nothing" : mob.getClass().getSimpleName()));
+		});
 		System.out.println("World generators: " + GameRegistry.getWorldGenerators().size() + ", fuel handlers: "
 				+ GameRegistry.getFuelHandlers().size());
 		if (side == Side.CLIENT) {

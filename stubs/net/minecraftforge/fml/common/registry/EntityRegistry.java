@@ -6,8 +6,10 @@ import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.common.Mod;
 
@@ -25,11 +27,21 @@ public class EntityRegistry {
 		register(entityClass, entityName, id, mod, new int[] { eggPrimary, eggSecondary });
 	}
 
-	/** The mod object must be the @Mod instance, as Forge finds the mod by it. */
+	/**
+	 * The mod object must be the @Mod instance, as Forge finds the mod by it. The entity is named
+	 * "modid.name" in EntityList.
+	 */
 	private static void register(Class<? extends Entity> entityClass, String entityName, int id, Object mod, int[] eggs) {
 		if (mod == null || !mod.getClass().isAnnotationPresent(Mod.class))
 			throw new IllegalArgumentException("Registering " + entityName + " for " + mod + ", which is not a mod");
 		REGISTRATIONS.add(new EntityRegistration(entityClass, entityName, id, mod, eggs));
+		EntityList.addMapping(mod.getClass().getAnnotation(Mod.class).modid() + "." + entityName, world -> {
+			try {
+				return entityClass.getConstructor(World.class).newInstance(world);
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException(e);
+			}
+		});
 	}
 
 	/** Adds a spawn entry to the list of that creature type of each biome. */
