@@ -34,6 +34,11 @@ public class Block {
 		return states[meta];
 	}
 
+	/** getMetaFromState */
+	public int func_176201_c(IBlockState state) {
+		return ((State) state).meta;
+	}
+
 	/** getDefaultState */
 	public IBlockState func_176223_P() {
 		return states[0];

@@ -29,6 +29,9 @@ import net.minecraftforge.common.BiomeManager;
  */
 public class World {
 	private static final Biome PLAINS = new Biome(new Biome.BiomeProperties("Plains"));
+	private static final Block TORCH = Block.func_149729_e(50);
+	/** The offset of the block that a torch hangs on, by meta: 1-4 west, east, north, south; else below. */
+	private static final int[][] TORCH_SUPPORT = { { 0, -1, 0 }, { -1, 0, 0 }, { 1, 0, 0 }, { 0, 0, -1 }, { 0, 0, 1 } };
 
 	/** isRemote */
 	public final boolean field_72995_K;
@@ -63,24 +66,20 @@ public class World {
 	}
 
 	/**
-	 * setBlockState; false outside the heights 0-255. As the torch is added on the server, it drops
-	 * as an item if the block it hangs on (by meta 1-4 to the west, east, north or south, else
-	 * below) is air.
+	 * setBlockState; false outside the heights 0-255. As a torch is added on the server, it drops
+	 * as an item if the block it hangs on is air.
 	 */
 	public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
 		if (pos.getY() < 0 || pos.getY() > 255)
 			return false;
 		setBlocks.put(pos, state);
-		Block torch = Block.func_149729_e(50);
-		if (state.func_177230_c() == torch && !field_72995_K) {
-			int[] support = { 0, -1, 0 };
-			for (int meta = 1; meta <= 4; ++meta)
-				if (state == torch.func_176203_a(meta))
-					support = new int[] { meta == 1 ? -1 : meta == 2 ? 1 : 0, 0, meta == 3 ? -1 : meta == 4 ? 1 : 0 };
+		if (state.func_177230_c() == TORCH && !field_72995_K) {
+			int meta = TORCH.func_176201_c(state);
+			int[] support = TORCH_SUPPORT[meta <= 4 ? meta : 0];
 			BlockPos on = new BlockPos(pos.getX() + support[0], pos.getY() + support[1], pos.getZ() + support[2]);
 			if (func_180495_p(on).func_177230_c() == Blocks.field_150350_a) {
 				setBlocks.put(pos, Blocks.field_150350_a.func_176223_P());
-				func_72838_d(new EntityItem(this, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, new ItemStack(torch)));
+				func_72838_d(new EntityItem(this, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, new ItemStack(TORCH)));
 			}
 		}
 		return true;
