@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -58,19 +57,16 @@ public class mcreator_death {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		int fuelResult = 0;
-
-		return fuelResult;
+		return 0;
 	}
 
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-		RenderBiped renderer;
 		// Shadow size 0 and a texture path with no domain, so the resource location falls back to
 		// the default namespace.
-		renderer = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0F, 0.0F) {
+		RenderBiped renderer = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0F, 0.0F) {
 			protected ResourceLocation func_110775_a(Entity entity) {
-				return new ResourceLocation(("Death.png"));
+				return new ResourceLocation("Death.png");
 			}
 		};
 		renderer.func_177094_a(new LayerHeldItem(renderer));
@@ -211,50 +207,37 @@ public class mcreator_death {
 		protected SoundEvent func_184639_G() {
 			// Each sound is looked up by name in the sound registry on every call; an unknown name
 			// yields null.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("music.end"));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.lightning.thunder"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.zombie_horse.death"));
 		}
 
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
-
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
-
 		}
 
 		@Override
 		public void func_70645_a(DamageSource damagesource) {
 			super.func_70645_a(damagesource);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = damagesource.func_76346_g();
 			// The player who dealt the killing blow gets the scythe.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_scythe.block, (int) (1)));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_scythe.block, 1));
 			}
 
 		}
@@ -263,10 +246,6 @@ public class mcreator_death {
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand, ItemStack itemstack) {
 			// Always reports the interaction as handled, whatever the parent returned.
 			super.func_184645_a(sourceentity, hand, itemstack);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-
 			return true;
 		}
 
@@ -274,7 +253,7 @@ public class mcreator_death {
 		 * Sound volume fixed at 1.
 		 */
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1.0F;
 		}
 
 	}

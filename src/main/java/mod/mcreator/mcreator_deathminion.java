@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
@@ -59,17 +58,14 @@ public class mcreator_deathminion {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		int fuelResult = 0;
-
-		return fuelResult;
+		return 0;
 	}
 
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-		RenderBiped renderer;
-		renderer = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0F, 0.0F) {
+		RenderBiped renderer = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0F, 0.0F) {
 			protected ResourceLocation func_110775_a(Entity entity) {
-				return new ResourceLocation(("Dark_Skeleton_of_the_Night.png"));
+				return new ResourceLocation("Dark_Skeleton_of_the_Night.png");
 			}
 		};
 		renderer.func_177094_a(new LayerHeldItem(renderer));
@@ -84,7 +80,7 @@ public class mcreator_deathminion {
 		// model.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						new ItemStack(Items.field_151032_g).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						Items.field_151032_g, Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -161,87 +157,68 @@ public class mcreator_deathminion {
 		}
 
 		/**
-		 * Drops one of the item from that stack whenever called; the looting modifier is ignored.
+		 * Drops one of that item whenever called; the looting modifier is ignored.
 		 */
 		protected void dropRareDrop(int lootingModifier) {
-			this.func_145779_a(new ItemStack(Items.field_151074_bl).func_77973_b(), 1);
+			this.func_145779_a(Items.field_151074_bl, 1);
 		}
 
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			double entityx = target.field_70165_t;
 			// Aims 1.1 below the target's eye height, near the middle of the body.
 			double entityy = target.field_70163_u + target.func_70047_e() - 1.1;
 			double entityz = target.field_70161_v;
-			double d0 = entityx - this.field_70165_t;
-			double d1 = entityy - entityarrow.field_70163_u;
-			double d2 = entityz - this.field_70161_v;
+			double dx = entityx - this.field_70165_t;
+			double dy = entityy - entityarrow.field_70163_u;
+			double dz = entityz - this.field_70161_v;
 			// Adds 0.2 per block of horizontal distance to the upward aim to offset arrow drop,
 			// e.g. a target 10 blocks away raises the aim by 2.
-			float f3 = MathHelper.func_76133_a(d0 * d0 + d2 * d2) * 0.2F;
+			float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
 			// Speed 1.6 and inaccuracy 12, a wide spread for a bow shot.
-			entityarrow.func_70186_c(d0, d1 + f3, d2, 1.6F, (float) (12.0F));
+			entityarrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
 		protected Item func_146068_u() {
 			// The normal drop is the item form of that vanilla block.
-			return new net.minecraft.item.ItemStack(net.minecraft.init.Blocks.field_150395_bd).func_77973_b();
+			return new ItemStack(Blocks.field_150395_bd).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.skeleton_horse.ambient"));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.wither_skeleton.death"));
 		}
 
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
-
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
-
 		}
 
 		@Override
 		public void func_70645_a(DamageSource damagesource) {
 			super.func_70645_a(damagesource);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
-
 		}
 
 		@Override
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand, ItemStack itemstack) {
 			// Always reports the interaction as handled.
 			super.func_184645_a(sourceentity, hand, itemstack);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-
 			return true;
 		}
 
@@ -249,7 +226,7 @@ public class mcreator_deathminion {
 		 * Sound volume fixed at 1.
 		 */
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1.0F;
 		}
 
 	}
