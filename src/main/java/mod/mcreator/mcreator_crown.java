@@ -29,7 +29,7 @@ public class mcreator_crown {
 		}
 		// Shaped recipe: 'X' appears in the pattern but has no mapping, so those slots stay empty;
 		// '0', '2' and '4' share one block and '3' and '5' take the gem.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "0X2", "345", "X7X", Character.valueOf('0'), Blocks.field_150340_R,
 						Character.valueOf('2'), Blocks.field_150340_R, Character.valueOf('3'), mcreator_gemm.block,
 						Character.valueOf('4'), Blocks.field_150340_R, Character.valueOf('5'), mcreator_gemm.block,
@@ -84,26 +84,26 @@ public class mcreator_crown {
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, net.minecraft.block.state.IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1f;
 		}
 
 		// Spawns a gem lord at the player's position and consumes one crown.
 		public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity,
 				EnumHand hand) {
-			float f = 1.0f;
-			// With f fixed at 1.0 the interpolation reduces to the current position, so i, j and k
-			// are the player's block coordinates truncated toward zero.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+			float partialTicks = 1.0f;
+			// With partialTicks fixed at 1.0 the interpolation reduces to the current position, so
+			// i, j and k are the player's block coordinates truncated toward zero.
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 			// The 1.62 offset puts the spawn point at eye height, so the entity is placed about
 			// one block above the feet.
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			Entity entityToSpawn = new mcreator_gemlord.Entitygemlord(world);
 			// Spawning only when the world is not remote keeps the client from adding a second,
 			// unsynchronised copy of the entity.
@@ -112,7 +112,7 @@ public class mcreator_crown {
 				world.func_72838_d(entityToSpawn);
 			}
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(block, -1, 1, null);
+				entity.field_71071_by.func_174925_a(block, -1, 1, null);
 			// Returning SUCCESS reports the use as handled, so the other hand is not used as well.
 			return new ActionResult(EnumActionResult.SUCCESS, itemstack);
 		}

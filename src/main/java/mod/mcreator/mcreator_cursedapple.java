@@ -69,8 +69,8 @@ public class mcreator_cursedapple {
 	}
 
 	public static class BlockCustomFood extends ItemFood {
-		public BlockCustomFood(int par2, float par3, boolean par4) {
-			super(par2, par3, par4);
+		public BlockCustomFood(int amount, float saturation, boolean isWolfFood) {
+			super(amount, saturation, isWolfFood);
 			func_77655_b("Cursedapple");
 			GameRegistry.registerItem(this, "Cursedapple");
 		}
@@ -79,18 +79,18 @@ public class mcreator_cursedapple {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// Calling super first keeps the potion effect applied before the sound plays.
 			super.func_77849_c(itemStack, world, entity);
-			float f = 1.0f;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+			float partialTicks = 1.0f;
+			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 			// Eye-height offset minus the riding offset gives the block at the player's head.
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62
+			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62
 					- entity.func_70033_W());
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// A null player argument lets every nearby player hear the sound, the eater included;
 			// +0.5 centres it in the block.
-			world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
-					(SoundEvent) SoundEvent.field_187505_a
-							.func_82594_a((new ResourceLocation("entity.creeper.death"))),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
+					SoundEvent.field_187505_a
+							.func_82594_a(new ResourceLocation("entity.creeper.death")),
+					SoundCategory.NEUTRAL, 1.0F, 1.0F);
 		}
 	}
 

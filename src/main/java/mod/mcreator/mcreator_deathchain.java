@@ -32,10 +32,10 @@ public class mcreator_deathchain {
 		}
 		// Shaped recipe; X is not mapped, so those slots stay empty and only the five keyed slots
 		// need items.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "0XX", "34X", "X78", Character.valueOf(('0')), mcreator_silver.block, Character.valueOf(('3')),
-						mcreator_bloodstonegem.block, Character.valueOf(('4')), Blocks.field_150465_bP, Character.valueOf(('7')),
-						mcreator_brimstone.block, Character.valueOf(('8')), mcreator_silver.block });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "0XX", "34X", "X78", Character.valueOf('0'), mcreator_silver.block, Character.valueOf('3'),
+						mcreator_bloodstonegem.block, Character.valueOf('4'), Blocks.field_150465_bP, Character.valueOf('7'),
+						mcreator_brimstone.block, Character.valueOf('8'), mcreator_silver.block });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -45,15 +45,13 @@ public class mcreator_deathchain {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		int fuelResult = 0;
-
-		return fuelResult;
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 
-	static class Itemdeathchain extends net.minecraft.item.Item {
+	static class Itemdeathchain extends Item {
 		public Itemdeathchain(int sl) {
 			super();
 			// Max damage 0 and stack size 1, so each chain is a single unstackable item.
@@ -72,17 +70,16 @@ public class mcreator_deathchain {
 
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1f;
 		}
 
 		// summons Death and six of its minions at the player's position
-		public net.minecraft.util.ActionResult<net.minecraft.item.ItemStack> func_77659_a(
-				net.minecraft.item.ItemStack itemstack, net.minecraft.world.World world, EntityPlayer entity,
+		public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity,
 				EnumHand hand) {
 			// With partialTicks at 1 the interpolation reduces to the current position; 1.62 lifts
 			// y to roughly eye height.
@@ -90,9 +87,8 @@ public class mcreator_deathchain {
 			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-			Entity entityToSpawn = null;
-			entityToSpawn = new mcreator_death.Entitydeath(world);
-			if ((entityToSpawn) != null) {
+			Entity entityToSpawn = new mcreator_death.Entitydeath(world);
+			if (entityToSpawn != null) {
 				// Spawning runs only on the server side; on the client the entities are built but
 				// never added to the world.
 				if (!world.field_72995_K) {
@@ -103,9 +99,8 @@ public class mcreator_deathchain {
 				}
 			}
 			{
-				Entity entityToSpawn2 = null;
-				entityToSpawn2 = new mcreator_deathminion.Entitydeathminion(world);
-				if ((entityToSpawn2) != null) {
+				Entity entityToSpawn2 = new mcreator_deathminion.Entitydeathminion(world);
+				if (entityToSpawn2 != null) {
 					if (!world.field_72995_K) {
 						entityToSpawn2.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 						world.func_72838_d(entityToSpawn2);
@@ -113,9 +108,8 @@ public class mcreator_deathchain {
 				}
 			}
 			{
-				Entity entityToSpawn3 = null;
-				entityToSpawn3 = new mcreator_deathminion.Entitydeathminion(world);
-				if ((entityToSpawn3) != null) {
+				Entity entityToSpawn3 = new mcreator_deathminion.Entitydeathminion(world);
+				if (entityToSpawn3 != null) {
 					if (!world.field_72995_K) {
 						entityToSpawn3.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 						world.func_72838_d(entityToSpawn3);
@@ -123,9 +117,8 @@ public class mcreator_deathchain {
 				}
 			}
 			{
-				Entity entityToSpawn4 = null;
-				entityToSpawn4 = new mcreator_deathminion.Entitydeathminion(world);
-				if ((entityToSpawn4) != null) {
+				Entity entityToSpawn4 = new mcreator_deathminion.Entitydeathminion(world);
+				if (entityToSpawn4 != null) {
 					if (!world.field_72995_K) {
 						entityToSpawn4.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 						world.func_72838_d(entityToSpawn4);
@@ -133,9 +126,8 @@ public class mcreator_deathchain {
 				}
 			}
 			{
-				Entity entityToSpawn5 = null;
-				entityToSpawn5 = new mcreator_deathminion.Entitydeathminion(world);
-				if ((entityToSpawn5) != null) {
+				Entity entityToSpawn5 = new mcreator_deathminion.Entitydeathminion(world);
+				if (entityToSpawn5 != null) {
 					if (!world.field_72995_K) {
 						entityToSpawn5.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 						world.func_72838_d(entityToSpawn5);
@@ -143,9 +135,8 @@ public class mcreator_deathchain {
 				}
 			}
 			{
-				Entity entityToSpawn6 = null;
-				entityToSpawn6 = new mcreator_deathminion.Entitydeathminion(world);
-				if ((entityToSpawn6) != null) {
+				Entity entityToSpawn6 = new mcreator_deathminion.Entitydeathminion(world);
+				if (entityToSpawn6 != null) {
 					if (!world.field_72995_K) {
 						entityToSpawn6.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 						world.func_72838_d(entityToSpawn6);
@@ -153,7 +144,7 @@ public class mcreator_deathchain {
 				}
 			}
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(block, (int) (-1), (int) (1), null);
+				entity.field_71071_by.func_174925_a(block, -1, 1, null);
 			}
 
 			// SUCCESS reports the use as handled, so the other hand is not used as well.
