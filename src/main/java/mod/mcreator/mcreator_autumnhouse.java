@@ -67,12 +67,12 @@ public class mcreator_autumnhouse {
 			// local offset consistent even for negative coordinates. For example, i = 46 gives
 			// chunk 2 and local 14, and i = -5 gives chunk -1 and local 11, because >> rounds
 			// toward minus infinity and & 15 keeps the low four bits.
-			int x = i >> 4;
-			int z = k >> 4;
-			// The height comes from the chunk at (x, z), addressed with the local column (i & 15,
-			// k & 15). Both parts must come from the same i and k. Reading with world coordinates
-			// here would address a different column.
-			int y = world.func_72964_e(x, z)
+			int chunkX = i >> 4;
+			int chunkZ = k >> 4;
+			// The height comes from the chunk at (chunkX, chunkZ), addressed with the local column
+			// (i & 15, k & 15). Both parts must come from the same i and k. Reading with world
+			// coordinates here would address a different column.
+			int y = world.func_72964_e(chunkX, chunkZ)
 					.func_177433_f(new BlockPos(i & 15, 0, k & 15));
 			// The floor layer (y+0) is written at one below the height value read from the chunk.
 			// It therefore replaces the block at that spot, and the air scan starts one above it,
@@ -93,17 +93,17 @@ public class mcreator_autumnhouse {
 					// the widest reach is i+11 and k+10. If a placement is added outside these
 					// bounds, widen the loops too, or it will write into space that was never
 					// checked.
-					for (int h = 0; h < 10; ++h) {
+					for (int dy = 0; dy < 10; ++dy) {
 						// Rows run k+0 to k+10, eleven in all, matching the k reach of the
 						// placements.
-						for (int w1 = 0; w1 < 11; ++w1) {
+						for (int dz = 0; dz < 11; ++dz) {
 							// Columns run i+0 to i+11, twelve in all, matching the i reach of the
 							// placements.
-							for (int w2 = 0; w2 < 12; ++w2) {
+							for (int dx = 0; dx < 12; ++dx) {
 								// The test is by reference against Blocks.field_150350_a. A single
 								// position holding any other block makes allAir false for the
 								// whole box.
-								if (world.func_180495_p(new BlockPos(i + w2, y + h + 1, k + w1))
+								if (world.func_180495_p(new BlockPos(i + dx, y + dy + 1, k + dz))
 										.func_177230_c() != Blocks.field_150350_a) {
 									// Once cleared, the flag is never set back to true. The loops
 									// still finish, but the result cannot change.
@@ -115,7 +115,7 @@ public class mcreator_autumnhouse {
 					// Only positions named in the calls below are written. Every other position in
 					// the scanned box keeps the block the scan found there. So the shape is
 					// exactly the list of calls, with nothing cleared first.
-					if (allAir == true) {
+					if (allAir) {
 						// Floor layer, y+0. Every position from i+0 to i+11 and from k+0 to k+10
 						// is set, all 132 of them. The rows run k+0 to k+10, with i rising inside
 						// each row. Nearly all use id 2 with value 0; the exceptions are listed

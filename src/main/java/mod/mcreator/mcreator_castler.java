@@ -58,7 +58,7 @@ public class mcreator_castler {
 		// Castle Chances
 		if (world.func_180494_b(new BlockPos(i, j, k)) == mcreator_castle.biome && random.nextInt(1000000) + 1 <= 100000){
 			// Only build where the whole 7x9x8 space above the ground is air
-			boolean flag = true;
+			boolean canPlace = true;
 			// Checks the same footprint the build uses, x 0 to 6 and z 0 to 7, for layers j+1 to
 			// j+9. The tallest layer written is j+8, so the check reaches one layer above the
 			// roof. Any non-air block rejects the site, including plants or snow on the surface.
@@ -70,9 +70,9 @@ public class mcreator_castler {
 						// the check. Because the space is known to be air, the build writes only
 						// wall and fixture cells and never clears the interior.
 						if (world.func_180495_p(new BlockPos(i + x, j + y + 1, k + z)).func_177230_c() != Blocks.field_150350_a){
-							// Once false the flag never returns to true, so a single occupied cell
+							// Once false canPlace never returns to true, so a single occupied cell
 							// anywhere in the box cancels the whole build.
-							flag = false;
+							canPlace = false;
 						}
 					}
 				}
@@ -82,7 +82,7 @@ public class mcreator_castler {
 		// clients. With the in-chunk offset up to 14 and the footprint up to +6 in X and +7 in Z,
 		// writes can land in the chunk to the east or south. For example, i at column 14 puts x +
 		// 6 at column 20 of the next chunk.
-		if (flag){	
+		if (canPlace){	
 		
 		// Floor layer at j. Row k+0 is a five-block strip from x 1 to 5 in front of the building.
 		// The full 7 by 7 floor covers rows k+1 to k+7.

@@ -83,7 +83,7 @@ place = false;
 }
 // Nothing is written unless every tested cell passed, so a rejected site leaves the world
 // unchanged.
-if(place == true){
+if(place){
 // Layer j is a solid 18 by 21 floor of block ids 2 and 3, written row by row in z with x from 0 to
 // 17. This first write replaces the corner block that was tested against Blocks.field_150348_b.
 // The id 3 cells trace the footprint of the walls in the two layers above, with one exception at

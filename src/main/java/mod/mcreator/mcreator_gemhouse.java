@@ -53,41 +53,37 @@ public class mcreator_gemhouse {
         // most.
         int k = (chunkZ + random.nextInt(15));
         int j;
-        int l;
-        boolean flag;
-        // flag starts true and can only be cleared by the emptiness test. Nothing sets it back to
-        // true, so one occupied cell is enough to cancel the build.
-        flag = true;
+        int dy;
+        boolean canPlace;
+        // canPlace starts true and can only be cleared by the emptiness test. Nothing sets it back
+        // to true, so one occupied cell is enough to cancel the build.
+        canPlace = true;
         // The column is looked up by splitting i and k into a chunk index (>> 4) and a position
         // inside that chunk (& 15, always 0..15). Both use two's-complement bit operations, so
         // negative coordinates are handled too. For example, i = 37 gives index 2, offset 5. i =
         // -3 gives index -1, offset 13, because -3 >> 4 is -1 and -3 & 15 is 13. The height passed
         // in the BlockPos is 0 and only selects the column. The value returned for the column has
         // 1 subtracted from it, and j becomes the height of the structure's base layer.
-        j = (world.func_72964_e((int) i >> 4, (int) k >> 4).func_177433_f(new BlockPos(((int) i & 15), 0, ((int) k & 15)))) - 1;
+        j = world.func_72964_e(i >> 4, k >> 4).func_177433_f(new BlockPos(i & 15, 0, k & 15)) - 1;
         // The biome is read at the single point (i, j, k), the base-layer corner, and not across
         // the whole footprint. The comparison is ==, so it matches only that exact biome object.
-        if (world.func_180494_b(new BlockPos((int) i, (int) j, (int) k)) == mcreator_gem.biome) {
+        if (world.func_180494_b(new BlockPos(i, j, k)) == mcreator_gem.biome) {
             // nextInt(1000000) + 1 is uniform over 1..1000000. Exactly 100000 of those values pass
             // the <= test, which gives a 10% chance on each call where the biome matches.
             if ((random.nextInt(1000000) + 1) <= 100000) {
-                // Emptiness test over five heights: l = 0..4 reads heights j + 1 through j + 5.
+                // Emptiness test over five heights: dy = 0..4 reads heights j + 1 through j + 5.
                 // The structure's own layers sit at j through j + 4, so the base layer at j is
                 // never tested and is simply overwritten. Every cell is visited, 5 × 9 × 9 = 405
-                // reads, even after flag has gone false.
-                for (l = 0; l < 5; l++) {
-                    // In this test cz is added to the x coordinate and cx to the z coordinate. The
-                    // footprint is square (9 by 9 in both directions), so swapping them does not
-                    // change which cells are read. If the two loop bounds ever differ, the pairing
-                    // matters.
-                    for (int cx = 0; (cx) < 9; (cx)++) {
-                        for (int cz = 0; (cz) < 9; (cz)++) {
+                // reads, even after canPlace has gone false.
+                for (dy = 0; dy < 5; dy++) {
+                    for (int dz = 0; dz < 9; dz++) {
+                        for (int dx = 0; dx < 9; dx++) {
                             // A cell counts as empty only if its block is the same object as
                             // Blocks.field_150350_a. The comparison is by reference, so any other
                             // block, including a variant of something similar, cancels the build.
-                            if (!(world.func_180495_p(new BlockPos((int) ((int) i + (cz)), (int) ((int) j + (int) l + 1), (int) ((int) k + (cx))))
+                            if (!(world.func_180495_p(new BlockPos(i + dx, j + dy + 1, k + dz))
                                     .func_177230_c() == Blocks.field_150350_a)) {
-                                flag = false;
+                                canPlace = false;
                             }
                         }
                     }
@@ -99,7 +95,7 @@ public class mcreator_gemhouse {
                 // Each write uses block id 169, 95, 98 or 0, then a variant number, and the same
                 // trailing 3. Within a layer, writes go row by row: x offset 0..8 first, then the
                 // next z offset.
-                if (flag) {
+                if (canPlace) {
                     // Layer at height j, the full 9 by 9 base. Its four corners (offsets 0,0 / 8,0
                     // / 0,8 / 8,8) use id 169. The rest of the outer ring uses id 95 variant 0.
                     // Moving inward, the rings use id 95 with variants 2, then 11, then 14. The

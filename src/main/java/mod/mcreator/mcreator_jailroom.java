@@ -44,14 +44,14 @@ public class mcreator_jailroom {
 		// i and k are block coordinates. i >> 4 gives the chunk index and i & 15 the offset inside
 		// it, and both stay consistent for negative values. For example, i = -3 gives chunk -1 and
 		// offset 13.
-		int l = world.func_72964_e(i >> 4, k >> 4).func_177433_f(new BlockPos(i & 15, 0, k & 15)) + 0;
+		int height = world.func_72964_e(i >> 4, k >> 4).func_177433_f(new BlockPos(i & 15, 0, k & 15));
 		// Random.nextInt needs a positive bound, so a height of 0 here is raised to 1, which gives
-		// j = 0. Otherwise j falls between 0 and |l| - 1, somewhere below the
+		// j = 0. Otherwise j falls between 0 and |height| - 1, somewhere below the
 		// height read above.
-		int j = Math.abs(random.nextInt(Math.max(1, Math.abs(l))));
+		int j = Math.abs(random.nextInt(Math.max(1, Math.abs(height))));
 		// Only the single origin block is tested. The other cells of the 4 by 4 by 6 volume are
 		// overwritten whatever they hold.
-		if (world.func_180495_p(new BlockPos((int) i, (int) j, (int) k)).func_177230_c() == Blocks.field_150348_b) {
+		if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150348_b) {
 			// 7.5% chance to place the room when the picked spot is stone
 			if (random.nextInt(1000000) + 1 <= 75000) {
 				boolean success = true;

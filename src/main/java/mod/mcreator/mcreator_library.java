@@ -74,7 +74,7 @@ public void preInit(FMLPreInitializationEvent event) {
 	// Nothing is written unless the whole volume passed, so a failed check leaves the world
 	// unchanged. Writes go level by level from baseY upward, and each level goes in z then x
 	// order.
-	if (place == true) {
+	if (place) {
 // Floor level baseY covers x 1..8 for every z 0..9 and overwrites whatever is there without a
 // check. The four corners (1,0), (8,0), (1,9), (8,9) take id 17 and the rest take id 5; these
 // corners line up with the id 17 posts on the four levels above. The origin (dx, baseY, dz) is

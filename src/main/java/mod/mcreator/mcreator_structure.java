@@ -43,25 +43,25 @@ public class mcreator_structure {
 				int cz = chunkZ >> 4;
 				// The column value read here only sets the upper bound for the random height on
 				// the next line.
-				int y = world.func_72964_e(cx,cz).func_177433_f(new BlockPos(chunkX & 15,0,chunkZ & 15));
-				// chunkY falls between 0 and one less than |y|, so the cube's base is somewhere
-				// below that column value; an empty column (y 0) draws from 1 and gives 0.
-				int chunkY = Math.abs(random.nextInt(Math.max(1, Math.abs(y))));
+				int height = world.func_72964_e(cx,cz).func_177433_f(new BlockPos(chunkX & 15,0,chunkZ & 15));
+				// baseY falls between 0 and one less than |height|, so the cube's base is somewhere
+				// below that column value; an empty column (height 0) draws from 1 and gives 0.
+				int baseY = Math.abs(random.nextInt(Math.max(1, Math.abs(height))));
 			// Both tests must pass. The block at the base must match the one compared against, and
 			// nextInt(1000000) + 1 lies in 1..1000000, so "<= 100000" passes 100000 of 1000000
 			// values, which is 10%.
-			if(world.func_180495_p(new BlockPos((int)chunkX , (int)chunkY , (int)chunkZ)).func_177230_c() == Blocks.field_150348_b && random.nextInt(1000000) + 1 <= 100000) {
+			if(world.func_180495_p(new BlockPos(chunkX, baseY, chunkZ)).func_177230_c() == Blocks.field_150348_b && random.nextInt(1000000) + 1 <= 100000) {
 			// only build where the 5x5x5 space above is all air
 			boolean canPlace = true;
-			// The check covers heights chunkY+1 to chunkY+5, while the blocks below are placed
-			// from chunkY to chunkY+4. The base layer therefore replaces the block tested on the
+			// The check covers heights baseY+1 to baseY+5, while the blocks below are placed
+			// from baseY to baseY+4. The base layer therefore replaces the block tested on the
 			// condition above, not air.
-			for (int dy = 0; dy < (5); ++dy) {
-				for (int dz = 0; dz < (5); ++dz) {
-					for (int dx = 0; dx < (5); ++dx) {
+			for (int dy = 0; dy < 5; ++dy) {
+				for (int dz = 0; dz < 5; ++dz) {
+					for (int dx = 0; dx < 5; ++dx) {
 						// The loop does not stop at the first blocker, so all 125 positions are
 						// always read even after canPlace turns false.
-						if (!(world.func_180495_p(new BlockPos((int)(chunkX + dx) , (int)(chunkY + dy + 1) , (int)(chunkZ + dz))).func_177230_c() == Blocks.field_150350_a))
+						if (!(world.func_180495_p(new BlockPos(chunkX + dx, baseY + dy + 1, chunkZ + dz)).func_177230_c() == Blocks.field_150350_a))
 							canPlace = false;
 					}
 				}
@@ -72,132 +72,132 @@ public class mcreator_structure {
 			// The next 125 calls fill the cube in order of layer (y), then row (z), then column
 			// (x), with offsets 0..4 on each axis. Each call uses metadata 0 and the same flag
 			// value 3.
-			world.func_180501_a(new BlockPos((int)(chunkX + 0), (int)(chunkY + 0), (int)(chunkZ + 0)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 1), (int)(chunkY + 0), (int)(chunkZ + 0)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 2), (int)(chunkY + 0), (int)(chunkZ + 0)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 3), (int)(chunkY + 0), (int)(chunkZ + 0)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 4), (int)(chunkY + 0), (int)(chunkZ + 0)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 0), (int)(chunkY + 0), (int)(chunkZ + 1)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 1), (int)(chunkY + 0), (int)(chunkZ + 1)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 2), (int)(chunkY + 0), (int)(chunkZ + 1)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 3), (int)(chunkY + 0), (int)(chunkZ + 1)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 4), (int)(chunkY + 0), (int)(chunkZ + 1)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 0), (int)(chunkY + 0), (int)(chunkZ + 2)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 1), (int)(chunkY + 0), (int)(chunkZ + 2)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 2), (int)(chunkY + 0), (int)(chunkZ + 2)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 3), (int)(chunkY + 0), (int)(chunkZ + 2)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 4), (int)(chunkY + 0), (int)(chunkZ + 2)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 0), (int)(chunkY + 0), (int)(chunkZ + 3)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 1), (int)(chunkY + 0), (int)(chunkZ + 3)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 2), (int)(chunkY + 0), (int)(chunkZ + 3)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 3), (int)(chunkY + 0), (int)(chunkZ + 3)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 4), (int)(chunkY + 0), (int)(chunkZ + 3)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 0), (int)(chunkY + 0), (int)(chunkZ + 4)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 1), (int)(chunkY + 0), (int)(chunkZ + 4)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 2), (int)(chunkY + 0), (int)(chunkZ + 4)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 3), (int)(chunkY + 0), (int)(chunkZ + 4)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 4), (int)(chunkY + 0), (int)(chunkZ + 4)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 0), (int)(chunkY + 1), (int)(chunkZ + 0)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 1), (int)(chunkY + 1), (int)(chunkZ + 0)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 2), (int)(chunkY + 1), (int)(chunkZ + 0)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 3), (int)(chunkY + 1), (int)(chunkZ + 0)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 4), (int)(chunkY + 1), (int)(chunkZ + 0)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 0), (int)(chunkY + 1), (int)(chunkZ + 1)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 1), (int)(chunkY + 1), (int)(chunkZ + 1)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 2), (int)(chunkY + 1), (int)(chunkZ + 1)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 3), (int)(chunkY + 1), (int)(chunkZ + 1)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 4), (int)(chunkY + 1), (int)(chunkZ + 1)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 0), (int)(chunkY + 1), (int)(chunkZ + 2)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 1), (int)(chunkY + 1), (int)(chunkZ + 2)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 2), (int)(chunkY + 1), (int)(chunkZ + 2)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 3), (int)(chunkY + 1), (int)(chunkZ + 2)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 4), (int)(chunkY + 1), (int)(chunkZ + 2)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 0), (int)(chunkY + 1), (int)(chunkZ + 3)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 1), (int)(chunkY + 1), (int)(chunkZ + 3)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 2), (int)(chunkY + 1), (int)(chunkZ + 3)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 3), (int)(chunkY + 1), (int)(chunkZ + 3)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 4), (int)(chunkY + 1), (int)(chunkZ + 3)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 0), (int)(chunkY + 1), (int)(chunkZ + 4)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 1), (int)(chunkY + 1), (int)(chunkZ + 4)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 2), (int)(chunkY + 1), (int)(chunkZ + 4)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 3), (int)(chunkY + 1), (int)(chunkZ + 4)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 4), (int)(chunkY + 1), (int)(chunkZ + 4)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 0), (int)(chunkY + 2), (int)(chunkZ + 0)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 1), (int)(chunkY + 2), (int)(chunkZ + 0)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 2), (int)(chunkY + 2), (int)(chunkZ + 0)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 3), (int)(chunkY + 2), (int)(chunkZ + 0)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 4), (int)(chunkY + 2), (int)(chunkZ + 0)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 0), (int)(chunkY + 2), (int)(chunkZ + 1)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 1), (int)(chunkY + 2), (int)(chunkZ + 1)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 2), (int)(chunkY + 2), (int)(chunkZ + 1)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 3), (int)(chunkY + 2), (int)(chunkZ + 1)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 4), (int)(chunkY + 2), (int)(chunkZ + 1)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 0), (int)(chunkY + 2), (int)(chunkZ + 2)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 1), (int)(chunkY + 2), (int)(chunkZ + 2)), Block.func_149729_e(30).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(chunkX + 0, baseY + 0, chunkZ + 0), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 1, baseY + 0, chunkZ + 0), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 2, baseY + 0, chunkZ + 0), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 3, baseY + 0, chunkZ + 0), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 4, baseY + 0, chunkZ + 0), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 0, baseY + 0, chunkZ + 1), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 1, baseY + 0, chunkZ + 1), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 2, baseY + 0, chunkZ + 1), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 3, baseY + 0, chunkZ + 1), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 4, baseY + 0, chunkZ + 1), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 0, baseY + 0, chunkZ + 2), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 1, baseY + 0, chunkZ + 2), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 2, baseY + 0, chunkZ + 2), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 3, baseY + 0, chunkZ + 2), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 4, baseY + 0, chunkZ + 2), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 0, baseY + 0, chunkZ + 3), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 1, baseY + 0, chunkZ + 3), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 2, baseY + 0, chunkZ + 3), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 3, baseY + 0, chunkZ + 3), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 4, baseY + 0, chunkZ + 3), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 0, baseY + 0, chunkZ + 4), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 1, baseY + 0, chunkZ + 4), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 2, baseY + 0, chunkZ + 4), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 3, baseY + 0, chunkZ + 4), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 4, baseY + 0, chunkZ + 4), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 0, baseY + 1, chunkZ + 0), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 1, baseY + 1, chunkZ + 0), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 2, baseY + 1, chunkZ + 0), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 3, baseY + 1, chunkZ + 0), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 4, baseY + 1, chunkZ + 0), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 0, baseY + 1, chunkZ + 1), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 1, baseY + 1, chunkZ + 1), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 2, baseY + 1, chunkZ + 1), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 3, baseY + 1, chunkZ + 1), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 4, baseY + 1, chunkZ + 1), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 0, baseY + 1, chunkZ + 2), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 1, baseY + 1, chunkZ + 2), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 2, baseY + 1, chunkZ + 2), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 3, baseY + 1, chunkZ + 2), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 4, baseY + 1, chunkZ + 2), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 0, baseY + 1, chunkZ + 3), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 1, baseY + 1, chunkZ + 3), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 2, baseY + 1, chunkZ + 3), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 3, baseY + 1, chunkZ + 3), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 4, baseY + 1, chunkZ + 3), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 0, baseY + 1, chunkZ + 4), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 1, baseY + 1, chunkZ + 4), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 2, baseY + 1, chunkZ + 4), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 3, baseY + 1, chunkZ + 4), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 4, baseY + 1, chunkZ + 4), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 0, baseY + 2, chunkZ + 0), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 1, baseY + 2, chunkZ + 0), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 2, baseY + 2, chunkZ + 0), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 3, baseY + 2, chunkZ + 0), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 4, baseY + 2, chunkZ + 0), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 0, baseY + 2, chunkZ + 1), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 1, baseY + 2, chunkZ + 1), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 2, baseY + 2, chunkZ + 1), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 3, baseY + 2, chunkZ + 1), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 4, baseY + 2, chunkZ + 1), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 0, baseY + 2, chunkZ + 2), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 1, baseY + 2, chunkZ + 2), Block.func_149729_e(30).func_176203_a(0), 3);
 // Only the center cell at offset (2, 2, 2) uses block id 41. Every other cell uses id 30.
-world.func_180501_a(new BlockPos((int)(chunkX + 2), (int)(chunkY + 2), (int)(chunkZ + 2)), Block.func_149729_e(41).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 3), (int)(chunkY + 2), (int)(chunkZ + 2)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 4), (int)(chunkY + 2), (int)(chunkZ + 2)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 0), (int)(chunkY + 2), (int)(chunkZ + 3)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 1), (int)(chunkY + 2), (int)(chunkZ + 3)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 2), (int)(chunkY + 2), (int)(chunkZ + 3)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 3), (int)(chunkY + 2), (int)(chunkZ + 3)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 4), (int)(chunkY + 2), (int)(chunkZ + 3)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 0), (int)(chunkY + 2), (int)(chunkZ + 4)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 1), (int)(chunkY + 2), (int)(chunkZ + 4)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 2), (int)(chunkY + 2), (int)(chunkZ + 4)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 3), (int)(chunkY + 2), (int)(chunkZ + 4)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 4), (int)(chunkY + 2), (int)(chunkZ + 4)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 0), (int)(chunkY + 3), (int)(chunkZ + 0)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 1), (int)(chunkY + 3), (int)(chunkZ + 0)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 2), (int)(chunkY + 3), (int)(chunkZ + 0)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 3), (int)(chunkY + 3), (int)(chunkZ + 0)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 4), (int)(chunkY + 3), (int)(chunkZ + 0)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 0), (int)(chunkY + 3), (int)(chunkZ + 1)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 1), (int)(chunkY + 3), (int)(chunkZ + 1)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 2), (int)(chunkY + 3), (int)(chunkZ + 1)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 3), (int)(chunkY + 3), (int)(chunkZ + 1)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 4), (int)(chunkY + 3), (int)(chunkZ + 1)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 0), (int)(chunkY + 3), (int)(chunkZ + 2)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 1), (int)(chunkY + 3), (int)(chunkZ + 2)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 2), (int)(chunkY + 3), (int)(chunkZ + 2)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 3), (int)(chunkY + 3), (int)(chunkZ + 2)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 4), (int)(chunkY + 3), (int)(chunkZ + 2)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 0), (int)(chunkY + 3), (int)(chunkZ + 3)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 1), (int)(chunkY + 3), (int)(chunkZ + 3)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 2), (int)(chunkY + 3), (int)(chunkZ + 3)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 3), (int)(chunkY + 3), (int)(chunkZ + 3)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 4), (int)(chunkY + 3), (int)(chunkZ + 3)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 0), (int)(chunkY + 3), (int)(chunkZ + 4)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 1), (int)(chunkY + 3), (int)(chunkZ + 4)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 2), (int)(chunkY + 3), (int)(chunkZ + 4)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 3), (int)(chunkY + 3), (int)(chunkZ + 4)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 4), (int)(chunkY + 3), (int)(chunkZ + 4)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 0), (int)(chunkY + 4), (int)(chunkZ + 0)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 1), (int)(chunkY + 4), (int)(chunkZ + 0)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 2), (int)(chunkY + 4), (int)(chunkZ + 0)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 3), (int)(chunkY + 4), (int)(chunkZ + 0)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 4), (int)(chunkY + 4), (int)(chunkZ + 0)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 0), (int)(chunkY + 4), (int)(chunkZ + 1)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 1), (int)(chunkY + 4), (int)(chunkZ + 1)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 2), (int)(chunkY + 4), (int)(chunkZ + 1)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 3), (int)(chunkY + 4), (int)(chunkZ + 1)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 4), (int)(chunkY + 4), (int)(chunkZ + 1)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 0), (int)(chunkY + 4), (int)(chunkZ + 2)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 1), (int)(chunkY + 4), (int)(chunkZ + 2)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 2), (int)(chunkY + 4), (int)(chunkZ + 2)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 3), (int)(chunkY + 4), (int)(chunkZ + 2)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 4), (int)(chunkY + 4), (int)(chunkZ + 2)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 0), (int)(chunkY + 4), (int)(chunkZ + 3)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 1), (int)(chunkY + 4), (int)(chunkZ + 3)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 2), (int)(chunkY + 4), (int)(chunkZ + 3)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 3), (int)(chunkY + 4), (int)(chunkZ + 3)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 4), (int)(chunkY + 4), (int)(chunkZ + 3)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 0), (int)(chunkY + 4), (int)(chunkZ + 4)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 1), (int)(chunkY + 4), (int)(chunkZ + 4)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 2), (int)(chunkY + 4), (int)(chunkZ + 4)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 3), (int)(chunkY + 4), (int)(chunkZ + 4)), Block.func_149729_e(30).func_176203_a(0), 3);
-world.func_180501_a(new BlockPos((int)(chunkX + 4), (int)(chunkY + 4), (int)(chunkZ + 4)), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 2, baseY + 2, chunkZ + 2), Block.func_149729_e(41).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 3, baseY + 2, chunkZ + 2), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 4, baseY + 2, chunkZ + 2), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 0, baseY + 2, chunkZ + 3), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 1, baseY + 2, chunkZ + 3), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 2, baseY + 2, chunkZ + 3), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 3, baseY + 2, chunkZ + 3), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 4, baseY + 2, chunkZ + 3), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 0, baseY + 2, chunkZ + 4), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 1, baseY + 2, chunkZ + 4), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 2, baseY + 2, chunkZ + 4), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 3, baseY + 2, chunkZ + 4), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 4, baseY + 2, chunkZ + 4), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 0, baseY + 3, chunkZ + 0), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 1, baseY + 3, chunkZ + 0), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 2, baseY + 3, chunkZ + 0), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 3, baseY + 3, chunkZ + 0), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 4, baseY + 3, chunkZ + 0), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 0, baseY + 3, chunkZ + 1), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 1, baseY + 3, chunkZ + 1), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 2, baseY + 3, chunkZ + 1), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 3, baseY + 3, chunkZ + 1), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 4, baseY + 3, chunkZ + 1), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 0, baseY + 3, chunkZ + 2), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 1, baseY + 3, chunkZ + 2), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 2, baseY + 3, chunkZ + 2), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 3, baseY + 3, chunkZ + 2), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 4, baseY + 3, chunkZ + 2), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 0, baseY + 3, chunkZ + 3), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 1, baseY + 3, chunkZ + 3), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 2, baseY + 3, chunkZ + 3), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 3, baseY + 3, chunkZ + 3), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 4, baseY + 3, chunkZ + 3), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 0, baseY + 3, chunkZ + 4), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 1, baseY + 3, chunkZ + 4), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 2, baseY + 3, chunkZ + 4), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 3, baseY + 3, chunkZ + 4), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 4, baseY + 3, chunkZ + 4), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 0, baseY + 4, chunkZ + 0), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 1, baseY + 4, chunkZ + 0), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 2, baseY + 4, chunkZ + 0), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 3, baseY + 4, chunkZ + 0), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 4, baseY + 4, chunkZ + 0), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 0, baseY + 4, chunkZ + 1), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 1, baseY + 4, chunkZ + 1), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 2, baseY + 4, chunkZ + 1), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 3, baseY + 4, chunkZ + 1), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 4, baseY + 4, chunkZ + 1), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 0, baseY + 4, chunkZ + 2), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 1, baseY + 4, chunkZ + 2), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 2, baseY + 4, chunkZ + 2), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 3, baseY + 4, chunkZ + 2), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 4, baseY + 4, chunkZ + 2), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 0, baseY + 4, chunkZ + 3), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 1, baseY + 4, chunkZ + 3), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 2, baseY + 4, chunkZ + 3), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 3, baseY + 4, chunkZ + 3), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 4, baseY + 4, chunkZ + 3), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 0, baseY + 4, chunkZ + 4), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 1, baseY + 4, chunkZ + 4), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 2, baseY + 4, chunkZ + 4), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 3, baseY + 4, chunkZ + 4), Block.func_149729_e(30).func_176203_a(0), 3);
+world.func_180501_a(new BlockPos(chunkX + 4, baseY + 4, chunkZ + 4), Block.func_149729_e(30).func_176203_a(0), 3);
 			// The entity is created only after the whole cube is in place. The name lookup can
 			// give null, which is why it is checked before use.
 			Entity entityToSpawn = EntityList.func_75620_a("Slime", world);
@@ -207,7 +207,7 @@ world.func_180501_a(new BlockPos((int)(chunkX + 4), (int)(chunkY + 4), (int)(chu
 							// pitch of 0. It uses the world's own random source rather than the
 							// generator's random, so its facing does not follow from the same
 							// sequence that picked the position.
-							entityToSpawn.func_70012_b(chunkX + 0.4247368581875435, chunkY + 0.0, chunkZ + 0.514788338618807, world.field_73012_v.nextFloat() * 360F, 0);
+							entityToSpawn.func_70012_b(chunkX + 0.4247368581875435, baseY + 0.0, chunkZ + 0.514788338618807, world.field_73012_v.nextFloat() * 360F, 0);
 							world.func_72838_d(entityToSpawn);
 						}
 					} 

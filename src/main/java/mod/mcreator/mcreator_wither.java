@@ -49,12 +49,12 @@ public class mcreator_wither {
 			// 7 = 245 reads. The build below uses y offsets 0..4 over the same x and z. On layer k
 			// only (i, k, j) is tested, by the condition above. Layer k + 5 is tested but never
 			// written.
-			for (int ii = 0; ii < 5; ii++) {
-				for (int iii = 0; iii < 7; iii++) {
-					for (int iiii = 0; iiii < 7; iiii++) {
+			for (int dy = 0; dy < 5; dy++) {
+				for (int dz = 0; dz < 7; dz++) {
+					for (int dx = 0; dx < 7; dx++) {
 						// Nesting is y outermost, then z, then x. Any block at one of the tested
 						// positions that is not Blocks.field_150350_a blocks the whole build.
-						if (!(world.func_180495_p(new BlockPos(i + iiii, k + ii + 1, j + iii)).func_177230_c() == Blocks.field_150350_a)) {
+						if (!(world.func_180495_p(new BlockPos(i + dx, k + dy + 1, j + dz)).func_177230_c() == Blocks.field_150350_a)) {
 							// canSpawn is never set back to true, so one failing position is
 							// enough. The loops still finish all 245 reads.
 							canSpawn = false;
@@ -340,8 +340,7 @@ public class mcreator_wither {
 	 * fuel is never read, so every input, null included, gets 0.
 	 */
 	public int addFuel(ItemStack fuel) {
-		int burnTime = 0;
-		return burnTime;
+		return 0;
 	}
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
