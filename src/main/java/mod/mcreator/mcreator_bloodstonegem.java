@@ -4,7 +4,7 @@ import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_bloodstonegem {
-	public static Item block = new Itembloodstonegem();
+	public static Item item = new Itembloodstonegem();
 
 	static class Itembloodstonegem extends Item {
 		public Itembloodstonegem() {

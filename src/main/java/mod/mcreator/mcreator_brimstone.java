@@ -4,7 +4,7 @@ import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_brimstone {
-	public static Item block = new Itembrimstone();
+	public static Item item = new Itembrimstone();
 
 	static class Itembrimstone extends Item {
 		public Itembrimstone() {

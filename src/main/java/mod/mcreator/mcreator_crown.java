@@ -25,14 +25,14 @@ public class mcreator_crown {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("MCevolved:Crown", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("MCevolved:Crown", "inventory"));
 		}
 		// Shaped recipe: 'X' appears in the pattern but has no mapping, so those slots stay empty;
 		// '0', '2' and '4' share one block and '3' and '5' take the gem.
-		GameRegistry.addRecipe(new ItemStack(block, 1),
+		GameRegistry.addRecipe(new ItemStack(item, 1),
 				new Object[] { "0X2", "345", "X7X", Character.valueOf('0'), Blocks.field_150340_R,
-						Character.valueOf('2'), Blocks.field_150340_R, Character.valueOf('3'), mcreator_gemm.block,
-						Character.valueOf('4'), Blocks.field_150340_R, Character.valueOf('5'), mcreator_gemm.block,
+						Character.valueOf('2'), Blocks.field_150340_R, Character.valueOf('3'), mcreator_gemm.item,
+						Character.valueOf('4'), Blocks.field_150340_R, Character.valueOf('5'), mcreator_gemm.item,
 						Character.valueOf('7'), Blocks.field_150395_bd });
 	}
 
@@ -66,7 +66,7 @@ public class mcreator_crown {
 	 * The argument 479 is ignored by the constructor; registration happens inside that constructor
 	 * when this field is initialised.
 	 */
-	public static Item block = new Itemcrown(479);
+	public static Item item = new Itemcrown(479);
 
 	static class Itemcrown extends Item {
 		public Itemcrown(int i) {
@@ -112,7 +112,7 @@ public class mcreator_crown {
 				world.func_72838_d(entityToSpawn);
 			}
 			if (entity instanceof EntityPlayer)
-				entity.field_71071_by.func_174925_a(block, -1, 1, null);
+				entity.field_71071_by.func_174925_a(item, -1, 1, null);
 			// Returning SUCCESS reports the use as handled, so the other hand is not used as well.
 			return new ActionResult(EnumActionResult.SUCCESS, itemstack);
 		}

@@ -25,7 +25,7 @@ public class mcreator_cursedapple {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("MCevolved:Cursedapple", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("MCevolved:Cursedapple", "inventory"));
 		}
 	}
 
@@ -58,14 +58,14 @@ public class mcreator_cursedapple {
 	 * Heals 10 with saturation 0.3 and is not wolf food; the static block below replaces this
 	 * reference with the value returned by the potion setter.
 	 */
-	public static Item block = new BlockCustomFood(10, 0.3F, false);
+	public static Item item = new BlockCustomFood(10, 0.3F, false);
 
 	static {
 		// Grants effect for 600 ticks, 30 seconds, at amplifier 0 with probability 1.0.
-		block = ((BlockCustomFood) block).func_185070_a(new PotionEffect(MobEffects.field_76431_k, 600, 0),
+		item = ((BlockCustomFood) item).func_185070_a(new PotionEffect(MobEffects.field_76431_k, 600, 0),
 				1.0F);
-		block.func_77625_d(64);
-		block.func_77637_a(CreativeTabs.field_78039_h);
+		item.func_77625_d(64);
+		item.func_77637_a(CreativeTabs.field_78039_h);
 	}
 
 	public static class BlockCustomFood extends ItemFood {

@@ -161,7 +161,7 @@ public class mcreator_death {
 		}
 
 		protected void addRandomArmor() {
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_scythe.block));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_scythe.item));
 		}
 
 		public boolean func_184222_aU() {
@@ -237,7 +237,7 @@ public class mcreator_death {
 			Entity entity = damagesource.func_76346_g();
 			// The player who dealt the killing blow gets the scythe.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_scythe.block, 1));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_scythe.item, 1));
 			}
 
 		}

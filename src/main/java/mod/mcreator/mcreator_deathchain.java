@@ -27,15 +27,15 @@ public class mcreator_deathchain {
 		if (event.getSide() == Side.CLIENT) {
 			// Binds the item's inventory model on the client only; the dedicated server has no
 			// item model mesher.
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("MCevolved:Deathchain", "inventory"));
 		}
 		// Shaped recipe; X is not mapped, so those slots stay empty and only the five keyed slots
 		// need items.
-		GameRegistry.addRecipe(new ItemStack(block, 1),
-				new Object[] { "0XX", "34X", "X78", Character.valueOf('0'), mcreator_silver.block, Character.valueOf('3'),
-						mcreator_bloodstonegem.block, Character.valueOf('4'), Blocks.field_150465_bP, Character.valueOf('7'),
-						mcreator_brimstone.block, Character.valueOf('8'), mcreator_silver.block });
+		GameRegistry.addRecipe(new ItemStack(item, 1),
+				new Object[] { "0XX", "34X", "X78", Character.valueOf('0'), mcreator_silver.item, Character.valueOf('3'),
+						mcreator_bloodstonegem.item, Character.valueOf('4'), Blocks.field_150465_bP, Character.valueOf('7'),
+						mcreator_brimstone.item, Character.valueOf('8'), mcreator_silver.item });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -144,7 +144,7 @@ public class mcreator_deathchain {
 				}
 			}
 			if (entity instanceof EntityPlayer) {
-				entity.field_71071_by.func_174925_a(block, -1, 1, null);
+				entity.field_71071_by.func_174925_a(item, -1, 1, null);
 			}
 
 			// SUCCESS reports the use as handled, so the other hand is not used as well.
@@ -160,7 +160,7 @@ public class mcreator_deathchain {
 	 * Built when the class loads, which also registers the item; the 527 argument is not used by
 	 * the constructor.
 	 */
-	public static Item block = new Itemdeathchain(527);
+	public static Item item = new Itemdeathchain(527);
 
 	public void registerRenderers() {
 	}

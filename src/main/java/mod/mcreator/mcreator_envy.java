@@ -207,7 +207,7 @@ public class mcreator_envy {
 		}
 
 		protected Item func_146068_u() {
-			return mcreator_envysoul.block;
+			return mcreator_envysoul.item;
 		}
 
 		protected SoundEvent func_184639_G() {

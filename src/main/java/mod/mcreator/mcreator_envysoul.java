@@ -4,7 +4,7 @@ import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_envysoul {
-	public static Item block = new Itemenvysoul();
+	public static Item item = new Itemenvysoul();
 
 	static class Itemenvysoul extends Item {
 		public Itemenvysoul() {

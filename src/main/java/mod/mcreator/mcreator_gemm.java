@@ -4,7 +4,7 @@ import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_gemm {
-	public static Item block = new Itemgemm();
+	public static Item item = new Itemgemm();
 
 	static class Itemgemm extends Item {
 		public Itemgemm() {

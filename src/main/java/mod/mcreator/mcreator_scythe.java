@@ -4,7 +4,7 @@ import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_scythe {
-	public static Item block = new Itemscythe();
+	public static Item item = new Itemscythe();
 
 	static class Itemscythe extends Item {
 		public Itemscythe() {

@@ -4,7 +4,7 @@ import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_silver {
-	public static Item block = new Itemsilver();
+	public static Item item = new Itemsilver();
 
 	static class Itemsilver extends Item {
 		public Itemsilver() {

@@ -44,9 +44,9 @@ public class ClientLoadTest {
 	@Test
 	public void bindsTheInventoryModelsOfCrownAppleAndChain() {
 		ItemModelMesher mesher = Minecraft.func_71410_x().func_175599_af().func_175037_a();
-		assertEquals("mcevolved:crown#inventory", mesher.getLocation(mcreator_crown.block, 0).toString());
-		assertEquals("mcevolved:cursedapple#inventory", mesher.getLocation(mcreator_cursedapple.block, 0).toString());
-		assertEquals("mcevolved:deathchain#inventory", mesher.getLocation(mcreator_deathchain.block, 0).toString());
+		assertEquals("mcevolved:crown#inventory", mesher.getLocation(mcreator_crown.item, 0).toString());
+		assertEquals("mcevolved:cursedapple#inventory", mesher.getLocation(mcreator_cursedapple.item, 0).toString());
+		assertEquals("mcevolved:deathchain#inventory", mesher.getLocation(mcreator_deathchain.item, 0).toString());
 		assertEquals(3, mesher.getLocations().size());
 	}
 

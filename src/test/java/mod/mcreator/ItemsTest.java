@@ -71,7 +71,7 @@ public class ItemsTest {
 	public void crownIsCraftedAndSummonsAGemLord() {
 		Object gold = Blocks.field_150340_R, gem = GameRegistry.getItems().get("Gemm");
 		ItemStack crown = craft(grid(gold, null, gold, gem, gold, gem, null, Blocks.field_150395_bd, null));
-		assertSame(mcreator_crown.block, crown.func_77973_b());
+		assertSame(mcreator_crown.item, crown.func_77973_b());
 		assertEquals(1, crown.stackSize);
 
 		World world = new World(1, false);
@@ -89,8 +89,8 @@ public class ItemsTest {
 	@Test
 	public void crownSpawnsNothingOnAClientWorld() {
 		World world = new World(1, true);
-		EntityPlayerMP player = playerWith(world, new ItemStack(mcreator_crown.block));
-		mcreator_crown.block.func_77659_a(player.field_71071_by.mainInventory[0], world, player, null);
+		EntityPlayerMP player = playerWith(world, new ItemStack(mcreator_crown.item));
+		mcreator_crown.item.func_77659_a(player.field_71071_by.mainInventory[0], world, player, null);
 		assertTrue(world.loadedEntityList.isEmpty());
 	}
 
@@ -99,7 +99,7 @@ public class ItemsTest {
 		Object silver = GameRegistry.getItems().get("Silver");
 		ItemStack chain = craft(grid(silver, null, null, GameRegistry.getItems().get("Bloodstonegem"), Blocks.field_150465_bP,
 				null, null, GameRegistry.getItems().get("Brimstone"), silver));
-		assertSame(mcreator_deathchain.block, chain.func_77973_b());
+		assertSame(mcreator_deathchain.item, chain.func_77973_b());
 		assertEquals(1, chain.stackSize);
 
 		World world = new World(1, false);

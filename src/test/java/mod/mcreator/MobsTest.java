@@ -97,7 +97,7 @@ public class MobsTest {
 	public void newMobsStartWithTheirAttributesGearAndTasks() throws Exception {
 		String[] names = { "death", "envy", "eye", "darksor", "deathminion" };
 		double[][] attributes = { { 2000, 0.3, 20 }, { 50, 0.6, 6 }, { 15, 0.45, 6 }, { 30, 0.45, 10 }, { 20, 0.7, 2 } };
-		Item[] held = { mcreator_scythe.block, Items.field_151019_K, null, Items.field_151049_t, Items.field_151031_f };
+		Item[] held = { mcreator_scythe.item, Items.field_151019_K, null, Items.field_151049_t, Items.field_151031_f };
 		int[] experience = { 50, 10, 5, 30, 5 };
 		boolean[] fireproof = { true, true, true, false, true };
 		for (int i = 0; i < names.length; ++i) {
@@ -160,7 +160,7 @@ public class MobsTest {
 	@Test
 	public void mobsDropWhatTheirDropItemNames() throws Exception {
 		String[] names = { "envy", "deathminion", "eye", "darksor", "death" };
-		Item[] drops = { mcreator_envysoul.block, Blocks.field_150395_bd.getItem(), Items.field_151078_bh, Items.field_151044_h, null };
+		Item[] drops = { mcreator_envysoul.item, Blocks.field_150395_bd.getItem(), Items.field_151078_bh, Items.field_151044_h, null };
 		for (int i = 0; i < names.length; ++i) {
 			world.loadedEntityList.clear();
 			EntityLiving mob = spawn(names[i]);
@@ -176,7 +176,7 @@ public class MobsTest {
 		EntityPlayer killer = new EntityPlayerMP(world);
 		EntityLiving death = spawn("death");
 		death.func_70645_a(DamageSource.func_76365_a(killer));
-		assertSame(mcreator_scythe.block, killer.field_71071_by.mainInventory[0].func_77973_b());
+		assertSame(mcreator_scythe.item, killer.field_71071_by.mainInventory[0].func_77973_b());
 		// Death by no player's hand hands out nothing, and does not fail.
 		((EntityLiving) spawn("death")).func_70645_a(new DamageSource("fall"));
 	}

@@ -34,7 +34,7 @@ public class ServerLoadTest {
 		assertSame(mod, MCevolved.instance);
 		assertEquals(new HashSet<>(Arrays.asList("Crown", "Cursedapple", "Deathchain", "Gemm", "Silver", "Bloodstonegem",
 				"Brimstone", "Scythe", "Envysoul")), GameRegistry.getItems().keySet());
-		assertSame(mcreator_crown.block, GameRegistry.getItems().get("Crown"));
+		assertSame(mcreator_crown.item, GameRegistry.getItems().get("Crown"));
 		for (String name : new String[] { "cursed", "autumn", "castle", "gem", "blood", "summonerland", "rOBOOBOYS" }) {
 			Biome biome = Biome.field_185377_q.func_82594_a(new ResourceLocation(name));
 			assertTrue(name, BiomeManager.getBiomes(BiomeManager.BiomeType.COOL).stream().anyMatch(entry -> entry.biome == biome));
