@@ -189,11 +189,18 @@ public class MobsTest {
 			world.loadedEntityList.clear();
 			EntityLiving shooter = spawn(name);
 			shooter.func_70012_b(0, 64, 0, 0, 0);
-			((IRangedAttackMob) shooter).func_82196_d(target, 1);
-			EntityArrow arrow = (EntityArrow) world.loadedEntityList.get(0);
-			assertSame(registration("entityBullet" + name).entityClass, arrow.getClass());
-			assertEquals(64 + shooter.func_70047_e(), arrow.field_70163_u, 1e-5);
-			assertTrue(name, arrow.motionX > 1 && Math.abs(arrow.motionZ) < 0.5 && arrow.motionY > 0);
+			// The spread is random, so the aim is judged by the mean of many shots.
+			double x = 0, y = 0, z = 0;
+			for (int shot = 0; shot < 50; ++shot) {
+				((IRangedAttackMob) shooter).func_82196_d(target, 1);
+				EntityArrow arrow = (EntityArrow) world.loadedEntityList.get(shot);
+				assertSame(registration("entityBullet" + name).entityClass, arrow.getClass());
+				assertEquals(64 + shooter.func_70047_e(), arrow.field_70163_u, 1e-5);
+				x += arrow.motionX / 50;
+				y += arrow.motionY / 50;
+				z += arrow.motionZ / 50;
+			}
+			assertTrue(name, x > 1 && Math.abs(z) < 0.2 && y > 0);
 		}
 	}
 
